@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.resources.StringResources;
 import kotlin.TuplesKt;
-import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
@@ -26,7 +25,7 @@ public final class ShowingLimitOptions {
         Map<String, String> map = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
         Iterator<Integer> it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int intValue = ((IntIterator) it).nextInt();
+            int intValue = it.next();
             map.put(String.valueOf(intValue), String.valueOf(intValue));
         }
         return map;
