@@ -39,8 +39,7 @@ public final class ShowingLimitOptions {
     }
 
     static {
-        ShowingLimitOptions showingLimitOptions = instance;
         // The labels are resolved once, at class load, so later locale changes do not reach them.
-        options = showingLimitOptions.buildOptions();
+        options = instance.buildOptions();
     }
 }
